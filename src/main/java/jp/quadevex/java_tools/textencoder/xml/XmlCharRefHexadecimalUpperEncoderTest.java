@@ -1,0 +1,22 @@
+package jp.quadevex.java_tools.textencoder.xml;
+
+import org.junit.Assert;
+import org.junit.Test;
+
+public class XmlCharRefHexadecimalUpperEncoderTest {
+	/**
+	 * {@link jp.quadevex.java_tools.textencoder.xml.XmlCharRefHexadecimalUpperEncoder#encode(java.lang.CharSequence)}
+	 * のためのテスト・メソッド。
+	 */
+	@Test
+	public void testEncodeCharSequence() {
+		final XmlCharRefHexadecimalUpperEncoder encoder = new XmlCharRefHexadecimalUpperEncoder();
+		Assert.assertEquals("", encoder.encode("").toString());
+		Assert.assertEquals("&#x002A;", encoder.encode("*").toString());
+		Assert.assertEquals("&#x002A;", encoder.encode("*").toString());
+		Assert.assertEquals("&#x10000;", encoder.encode(new String(Character
+				.toChars(0x10000))).toString());
+		Assert.assertEquals("", encoder.encode("\ud800").toString());
+		Assert.assertEquals("", encoder.encode("\udC00").toString());
+	}
+}
