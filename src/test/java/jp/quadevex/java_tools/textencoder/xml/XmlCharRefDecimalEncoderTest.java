@@ -19,4 +19,14 @@ public class XmlCharRefDecimalEncoderTest {
 		Assert.assertEquals("", encoder.encode("\ud800").toString());
 		Assert.assertEquals("", encoder.encode("\udC00").toString());
 	}
+	
+	/**
+	 * U+FFFE、U+FFFFを無視し、サロゲートペアを1文字としてエンコードすることのテスト・メソッド。
+	 */
+	@Test
+	public void testEncodeCharSequenceIgnoresNonCharacters() {
+		final XmlCharRefDecimalEncoder encoder = new XmlCharRefDecimalEncoder();
+		Assert.assertEquals("&#97;&#128512;&#98;", encoder.encode(
+				"a\ufffe\ud83d\ude00\uffffb").toString());
+	}
 }
