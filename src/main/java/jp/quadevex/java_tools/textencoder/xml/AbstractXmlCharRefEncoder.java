@@ -21,8 +21,8 @@ abstract class AbstractXmlCharRefEncoder extends AbstractTextEncoder {
 		for (int i = 0; i < text.length(); i++) {
 			final char ch = text.charAt(i);
 			switch (ch) {
-				case (char) 0xfffe :
-				case (char) 0xffff :
+				case 0xfffe :
+				case 0xffff :
 					continue;
 			}
 			final int codePoint;
