@@ -17,7 +17,7 @@ public class XmlCharRefDecimalEncoderTest {
 		Assert.assertEquals("&#65536;", encoder.encode(new String(Character
 				.toChars(0x10000))).toString());
 		Assert.assertEquals("", encoder.encode("\ud800").toString());
-		Assert.assertEquals("", encoder.encode("\udC00").toString());
+		Assert.assertEquals("", encoder.encode("\udc00").toString());
 	}
 	
 	/**

@@ -18,6 +18,6 @@ public class XmlCharRefHexadecimalLowerEncoderTest {
 		Assert.assertEquals("&#x10000;", encoder.encode(new String(Character
 				.toChars(0x10000))).toString());
 		Assert.assertEquals("", encoder.encode("\ud800").toString());
-		Assert.assertEquals("", encoder.encode("\udC00").toString());
+		Assert.assertEquals("", encoder.encode("\udc00").toString());
 	}
 }

@@ -17,6 +17,6 @@ public class XmlCharRefHexadecimalUpperEncoderTest {
 		Assert.assertEquals("&#x10000;", encoder.encode(new String(Character
 				.toChars(0x10000))).toString());
 		Assert.assertEquals("", encoder.encode("\ud800").toString());
-		Assert.assertEquals("", encoder.encode("\udC00").toString());
+		Assert.assertEquals("", encoder.encode("\udc00").toString());
 	}
 }
